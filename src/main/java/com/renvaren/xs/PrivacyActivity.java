@@ -9,7 +9,6 @@ import android.widget.Button;
 
 public class PrivacyActivity extends Activity {
 	private WebView webView;
-	private Button backBtn;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
