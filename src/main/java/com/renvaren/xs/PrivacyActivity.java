@@ -20,8 +20,7 @@ public class PrivacyActivity extends Activity {
 			public void onClick(View view) {
 				// Finishing here removes this screen from the back stack, so Back from
 				// useragreeActivity won't return to it.
-				Intent intent = new Intent(PrivacyActivity.this, useragreeActivity.class);
-				startActivity(intent);
+				startActivity(new Intent(PrivacyActivity.this, useragreeActivity.class));
 				finish();
 			}
 		});
